@@ -10,7 +10,7 @@ import org.commonmark.ext.gfm.tables.TablesExtension;
 import org.commonmark.node.Node;
 import org.commonmark.parser.Parser;
 
-interface LoadTestData {
+public interface LoadTestData {
 
     public static Node $(Class clazz) {
         try {
