@@ -29,8 +29,7 @@ public interface LoadTestData {
                 try (
                     InputStreamReader reader = new InputStreamReader(inputStream);
                 ) {
-                    Node doc = parser.parseReader(reader);
-                    return doc;
+                    return parser.parseReader(reader);
                 }
             }
         }
